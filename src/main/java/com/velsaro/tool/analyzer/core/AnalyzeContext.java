@@ -1,0 +1,7 @@
+package com.velsaro.tool.analyzer.core;
+
+/**
+ * 分词器上下文状态
+ */
+class AnalyzeContext {
+}
