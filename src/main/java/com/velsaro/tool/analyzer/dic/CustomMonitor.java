@@ -1,6 +1,6 @@
 package com.velsaro.tool.analyzer.dic;
 
-import cn.velsaro.tool.core.collection.CollUtil;
+import cn.hutool.core.collection.CollUtil;
 
 import com.velsaro.tool.analyzer.cfg.Configuration;
 
