@@ -52,8 +52,7 @@ public class CustomMonitor implements Runnable {
         try {
             // The result must be a ThesaurusInfo or null. A failure is only printed, so stop words
             // below still load.
-            final Object invoke = addMethod.invoke(t);
-            ThesaurusInfo info = (ThesaurusInfo) invoke;
+            ThesaurusInfo info = (ThesaurusInfo) addMethod.invoke(t);
             if(null != info && CollUtil.isNotEmpty(info.getWords())){
                 Dictionary.getSingleton().addWords(info.getWords());
             }
@@ -61,8 +60,7 @@ public class CustomMonitor implements Runnable {
             e.printStackTrace();
         }
         try {
-            final Object invoke = disableMethod.invoke(t);
-            ThesaurusInfo info = (ThesaurusInfo) invoke;
+            ThesaurusInfo info = (ThesaurusInfo) disableMethod.invoke(t);
             if(null != info && CollUtil.isNotEmpty(info.getWords())){
                 Dictionary.getSingleton().addStopWords(info.getWords());
             }
