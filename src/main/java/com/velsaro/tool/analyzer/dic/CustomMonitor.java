@@ -15,7 +15,7 @@ import java.security.PrivilegedAction;
  */
 public class CustomMonitor implements Runnable {
 
-    private Object t;
+    private Object factory;
 
     private Method addMethod;
 
@@ -32,7 +32,7 @@ public class CustomMonitor implements Runnable {
         }
         addMethod = cfg.getThesaurusFactory().getMethod("getAddThesaurus");
         disableMethod = cfg.getThesaurusFactory().getMethod("getStopThesaurus");
-        t = cfg.getThesaurusFactory().newInstance();
+        factory = cfg.getThesaurusFactory().newInstance();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class CustomMonitor implements Runnable {
         try {
             // The result must be a ThesaurusInfo or null. A failure is only printed, so stop words
             // below still load.
-            ThesaurusInfo info = (ThesaurusInfo) addMethod.invoke(t);
+            ThesaurusInfo info = (ThesaurusInfo) addMethod.invoke(factory);
             if(null != info && CollUtil.isNotEmpty(info.getWords())){
                 Dictionary.getSingleton().addWords(info.getWords());
             }
@@ -60,7 +60,7 @@ public class CustomMonitor implements Runnable {
             e.printStackTrace();
         }
         try {
-            ThesaurusInfo info = (ThesaurusInfo) disableMethod.invoke(t);
+            ThesaurusInfo info = (ThesaurusInfo) disableMethod.invoke(factory);
             if(null != info && CollUtil.isNotEmpty(info.getWords())){
                 Dictionary.getSingleton().addStopWords(info.getWords());
             }
