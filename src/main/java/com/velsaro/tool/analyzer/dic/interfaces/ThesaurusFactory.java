@@ -3,49 +3,46 @@ package com.velsaro.tool.analyzer.dic.interfaces;
 /**
  * @Description 词库工厂类
  */
-public interface ThesaurusFactory<ThesaurusInfo> {
+public interface ThesaurusFactory<T> {
 
-    /**
-     * ThesaurusInfo here is a type variable, not the dic class.
-     */
-    ThesaurusInfo getAllAddThesaurus();
+    T getAllAddThesaurus();
 
-    ThesaurusInfo getAllStopThesaurus();
+    T getAllStopThesaurus();
 
-    ThesaurusInfo getAddThesaurus();
+    T getAddThesaurus();
 
-    ThesaurusInfo getStopThesaurus();
+    T getStopThesaurus();
 
 
     /**
      * Both incremental methods return the same constant, and the full-set methods return null.
      * toString throws if constant is null.
      */
-    final class Default<ThesaurusInfo> implements ThesaurusFactory<ThesaurusInfo> {
+    final class Default<T> implements ThesaurusFactory<T> {
 
-        final ThesaurusInfo constant;
+        final T constant;
 
-        public Default(ThesaurusInfo constant) {
+        public Default(T constant) {
             this.constant = constant;
         }
 
         @Override
-        public ThesaurusInfo getAllAddThesaurus() {
+        public T getAllAddThesaurus() {
             return null;
         }
 
         @Override
-        public ThesaurusInfo getAllStopThesaurus() {
+        public T getAllStopThesaurus() {
             return null;
         }
 
         @Override
-        public ThesaurusInfo getAddThesaurus() {
+        public T getAddThesaurus() {
             return constant;
         }
 
         @Override
-        public ThesaurusInfo getStopThesaurus() {
+        public T getStopThesaurus() {
             return constant;
         }
 
